@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public class VaultMixin {
     @ModifyReturnValue(method = "getMaxWidth()I", at = @At("RETURN"), remap = false)
     private int maxWidth(int original) {
-         return (int) Config.MAX_VAULT_SIZE.get();
+         return Config.MAX_VAULT_SIZE.get();
     }
 
 }
